@@ -485,13 +485,13 @@ Menu.loadrecords("乌", "wū", "тъмен", "tjmen");
 
 Menu.loadrecords("乍", "zhà", "пръв", "prjv");
 
-//乐 lè
+//乐 yuè
 
-Menu.loadrecords("乐", "lè", "музика", "muzika");
+Menu.loadrecords("乐", "yuè", "музика", "muzika");
 
-//乘務員 chéng wu yuán
+//乘務員 chéng wù yuán
 
-Menu.loadrecords("乘務員", "chéng wu yuán", "екипаж", "ekipaž");
+Menu.loadrecords("乘務員", "chéng wù yuán", "екипаж", "ekipaž");
 
 //也 yě
 
@@ -525,13 +525,13 @@ Menu.loadrecords("乾", "gān", "суша", "suša");
 
 Menu.loadrecords("乾淨", "gān jìng", "чист", "čist");
 
-//了事 le shì
+//了事 liǎo shì
 
-Menu.loadrecords("了事", "le shì", "беда", "beda");
+Menu.loadrecords("了事", "liǎo shì", "беда", "beda");
 
-//了解 le jiě
+//了解 liǎo jiě
 
-Menu.loadrecords("了解", "le jiě", "схващам", "shvaŝam");
+Menu.loadrecords("了解", "liǎo jiě", "схващам", "shvaŝam");
 
 //争 zhēng
 
@@ -545,9 +545,9 @@ Menu.loadrecords("事", "shì", "въпрос", "vjpros");
 
 Menu.loadrecords("事件", "shì jiàn", "събитие", "sjbitie");
 
-//事務所 shì wu suǒ
+//事務所 shì wù suǒ
 
-Menu.loadrecords("事務所", "shì wu suǒ", "твърд", "tvjrd");
+Menu.loadrecords("事務所", "shì wù suǒ", "твърд", "tvjrd");
 
 //事實 shì shí
 
@@ -589,9 +589,9 @@ Menu.loadrecords("交付", "jiāo fù", "разнасям", "raznasâm");
 
 Menu.loadrecords("交代", "jiāo dài", "сметка", "smetka");
 
-//交叉 jiāo cha
+//交叉 jiāo chā
 
-Menu.loadrecords("交叉", "jiāo cha", "кръст", "krjst");
+Menu.loadrecords("交叉", "jiāo chā", "кръст", "krjst");
 
 //交往 jiāo wǎng
 
@@ -605,9 +605,9 @@ Menu.loadrecords("交換", "jiāo huàn", "обмен", "obmen");
 
 Menu.loadrecords("交椅", "jiāo yǐ", "място", "mâsto");
 
-//交還 jiāo hái
+//交還 jiāo huán
 
-Menu.loadrecords("交還", "jiāo hái", "връщане", "vrjŝane");
+Menu.loadrecords("交還", "jiāo huán", "връщане", "vrjŝane");
 
 //产 chǎn
 
@@ -741,9 +741,9 @@ Menu.loadrecords("以來", "yǐ lái", "тъй като", "tjj kato");
 
 Menu.loadrecords("以此", "yǐ cǐ", "този", "tozi");
 
-//以為 yǐ wèi
+//以為 yǐ wéi
 
-Menu.loadrecords("以為", "yǐ wèi", "мисъл", "misjl");
+Menu.loadrecords("以為", "yǐ wéi", "мисъл", "misjl");
 
 //以致 yǐ zhì
 
@@ -849,17 +849,17 @@ Menu.loadrecords("伸", "shēn", "опъвам", "opjvam");
 
 Menu.loadrecords("伸直", "shēn zhí", "направо", "napravo");
 
-//伺 cì
+//伺 sì
 
-Menu.loadrecords("伺", "cì", "чакам", "čakam");
+Menu.loadrecords("伺", "sì", "чакам", "čakam");
 
-//似 shì
+//似 sì
 
-Menu.loadrecords("似", "shì", "като", "kato");
+Menu.loadrecords("似", "sì", "като", "kato");
 
-//似乎 shì hu
+//似乎 sì hū
 
-Menu.loadrecords("似乎", "shì hu", "изглеждам", "izgleždam");
+Menu.loadrecords("似乎", "sì hū", "изглеждам", "izgleždam");
 
 //佈 bù
 
@@ -977,17 +977,17 @@ Menu.loadrecords("例子", "lì zi", "образец", "obrazec");
 
 Menu.loadrecords("侍", "shì", "служа", "služa");
 
-//供 gòng
+//供 gōng
 
-Menu.loadrecords("供", "gòng", "за", "za");
+Menu.loadrecords("供", "gōng", "за", "za");
 
-//供給 gòng gěi
+//供給 gōng jǐ
 
-Menu.loadrecords("供給", "gòng gěi", "доставям", "dostavâm");
+Menu.loadrecords("供給", "gōng jǐ", "доставям", "dostavâm");
 
-//供養 gòng yǎng
+//供養 gōng yǎng
 
-Menu.loadrecords("供養", "gòng yǎng", "подкрепа", "podkrepa");
+Menu.loadrecords("供養", "gōng yǎng", "подкрепа", "podkrepa");
 
 //依附 yī fù
 
@@ -1085,9 +1085,9 @@ Menu.loadrecords("個別", "gè bié", "индивидуален", "individualen
 
 Menu.loadrecords("倒出", "dào chū", "изливам", "izlivam");
 
-//候命 hou mìng
+//候命 hòu mìng
 
-Menu.loadrecords("候命", "hou mìng", "щанд", "ŝand");
+Menu.loadrecords("候命", "hòu mìng", "щанд", "ŝand");
 
 //借出 jiè chū
 
@@ -1193,9 +1193,9 @@ Menu.loadrecords("僱", "gù", "наемане", "naemane");
 
 Menu.loadrecords("儀式", "yí shì", "церемония", "ceremoniâ");
 
-//儿 r
+//儿 ér
 
-Menu.loadrecords("儿", "r", "дете", "dete");
+Menu.loadrecords("儿", "ér", "дете", "dete");
 
 //允 yǔn
 
@@ -1217,9 +1217,9 @@ Menu.loadrecords("兄長", "xiōng zhǎng", "брат", "brat");
 
 Menu.loadrecords("充", "chōng", "такса", "taksa");
 
-//充分 chōng fēn
+//充分 chōng fèn
 
-Menu.loadrecords("充分", "chōng fēn", "достатъчен", "dostatjčen");
+Menu.loadrecords("充分", "chōng fèn", "достатъчен", "dostatjčen");
 
 //兇 xiōng
 
@@ -1237,9 +1237,9 @@ Menu.loadrecords("光滑", "guāng huá", "равен", "raven");
 
 Menu.loadrecords("免費", "miǎn fèi", "безплатно", "bezplatno");
 
-//兒子 r zi
+//兒子 ér zi
 
-Menu.loadrecords("兒子", "r zi", "син", "sin");
+Menu.loadrecords("兒子", "ér zi", "син", "sin");
 
 //兜 dōu
 
@@ -1317,9 +1317,9 @@ Menu.loadrecords("关心", "guān xīn", "грижа", "griža");
 
 Menu.loadrecords("关键", "guān jiàn", "ключ", "klûč");
 
-//兴 xīng
+//兴 xìng
 
-Menu.loadrecords("兴", "xīng", "интерес", "interes");
+Menu.loadrecords("兴", "xìng", "интерес", "interes");
 
 //兵 bīng
 
@@ -1369,9 +1369,9 @@ Menu.loadrecords("冒煙", "mào yān", "пуша", "puša");
 
 Menu.loadrecords("军", "jūn", "военен", "voenen");
 
-//冠軍 guān jūn
+//冠軍 guàn jūn
 
-Menu.loadrecords("冠軍", "guān jūn", "шампион", "šampion");
+Menu.loadrecords("冠軍", "guàn jūn", "шампион", "šampion");
 
 //冥 míng
 
@@ -1433,9 +1433,9 @@ Menu.loadrecords("出名", "chū míng", "известен", "izvesten");
 
 Menu.loadrecords("出售", "chū shòu", "продажба", "prodažba");
 
-//出差 chū chà
+//出差 chū chāi
 
-Menu.loadrecords("出差", "chū chà", "пътуване", "pjtuvane");
+Menu.loadrecords("出差", "chū chāi", "пътуване", "pjtuvane");
 
 //出庭 chū tíng
 
@@ -1505,17 +1505,17 @@ Menu.loadrecords("分辨", "fēn biàn", "резолюция", "rezolûciâ");
 
 Menu.loadrecords("分開", "fēn kāi", "отделен", "otdelen");
 
-//切 qiè
+//切 qiē
 
-Menu.loadrecords("切", "qiè", "рязане", "râzane");
+Menu.loadrecords("切", "qiē", "рязане", "râzane");
 
-//切磋 qiè cuō
+//切磋 qiē cuō
 
-Menu.loadrecords("切磋", "qiè cuō", "уча", "uča");
+Menu.loadrecords("切磋", "qiē cuō", "уча", "uča");
 
-//切菜 qiè cài
+//切菜 qiē cài
 
-Menu.loadrecords("切菜", "qiè cài", "растителен", "rastitelen");
+Menu.loadrecords("切菜", "qiē cài", "растителен", "rastitelen");
 
 //划 huà
 
@@ -1769,9 +1769,9 @@ Menu.loadrecords("厚", "hòu", "дебел", "debel");
 
 Menu.loadrecords("原因", "yuán yīn", "разум", "razum");
 
-//原子彈 yuán zi dàn
+//原子彈 yuán zǐ dàn
 
-Menu.loadrecords("原子彈", "yuán zi dàn", "бомба", "bomba");
+Menu.loadrecords("原子彈", "yuán zǐ dàn", "бомба", "bomba");
 
 //原諒 yuán liàng
 
@@ -1821,9 +1821,9 @@ Menu.loadrecords("受到", "shòu dào", "страдам", "stradam");
 
 Menu.loadrecords("受害者", "shòu hài zhě", "жертва", "žertva");
 
-//受歡迎 shòu huan yíng
+//受歡迎 shòu huān yíng
 
-Menu.loadrecords("受歡迎", "shòu huan yíng", "народен", "naroden");
+Menu.loadrecords("受歡迎", "shòu huān yíng", "народен", "naroden");
 
 //变 biàn
 
@@ -1905,9 +1905,9 @@ Menu.loadrecords("吃力", "chī lì", "труден", "truden");
 
 Menu.loadrecords("各", "gè", "всеки", "vseki");
 
-//各地 gè de
+//各地 gè dì
 
-Menu.loadrecords("各地", "gè de", "около", "okolo");
+Menu.loadrecords("各地", "gè dì", "около", "okolo");
 
 //合身 hé shēn
 
@@ -1937,9 +1937,9 @@ Menu.loadrecords("名", "míng", "име", "ime");
 
 Menu.loadrecords("后面", "hòu miàn", "зад", "zad");
 
-//吓 hè
+//吓 xià
 
-Menu.loadrecords("吓", "hè", "плаша", "plaša");
+Menu.loadrecords("吓", "xià", "плаша", "plaša");
 
 //君王 jūn wáng
 
@@ -1953,9 +1953,9 @@ Menu.loadrecords("吞", "tūn", "гълтам", "gjltam");
 
 Menu.loadrecords("否認", "fǒu rèn", "отричам", "otričam");
 
-//吧 ba
+//吧 bā
 
-Menu.loadrecords("吧", "ba", "бар", "bar");
+Menu.loadrecords("吧", "bā", "бар", "bar");
 
 //吸 xī
 
@@ -1989,9 +1989,9 @@ Menu.loadrecords("周", "zhōu", "седмица", "sedmica");
 
 Menu.loadrecords("周日", "zhōu rì", "слънце", "sljnce");
 
-//命中 mìng zhōng
+//命中 mìng zhòng
 
-Menu.loadrecords("命中", "mìng zhōng", "удар", "udar");
+Menu.loadrecords("命中", "mìng zhòng", "удар", "udar");
 
 //命令 mìng lìng
 
@@ -2029,9 +2029,9 @@ Menu.loadrecords("品質", "pǐn zhì", "качество", "kačestvo");
 
 Menu.loadrecords("响", "xiǎng", "халка", "halka");
 
-//哩 lī
+//哩 lǐ
 
-Menu.loadrecords("哩", "lī", "миля", "milâ");
+Menu.loadrecords("哩", "lǐ", "миля", "milâ");
 
 //哪 nǎ
 
@@ -2241,21 +2241,21 @@ Menu.loadrecords("在座", "zài zuò", "тук", "tuk");
 
 Menu.loadrecords("地", "dì", "суша", "suša");
 
-//地圖 de tú
+//地圖 dì tú
 
-Menu.loadrecords("地圖", "de tú", "карта", "karta");
+Menu.loadrecords("地圖", "dì tú", "карта", "karta");
 
-//地方 de fāng
+//地方 dì fāng
 
-Menu.loadrecords("地方", "de fāng", "площ", "ploŝ");
+Menu.loadrecords("地方", "dì fāng", "площ", "ploŝ");
 
-//地板 de bǎn
+//地板 dì bǎn
 
-Menu.loadrecords("地板", "de bǎn", "дюшеме", "dûšeme");
+Menu.loadrecords("地板", "dì bǎn", "дюшеме", "dûšeme");
 
-//地段 de duàn
+//地段 dì duàn
 
-Menu.loadrecords("地段", "de duàn", "много", "mnogo");
+Menu.loadrecords("地段", "dì duàn", "много", "mnogo");
 
 //场 chǎng
 
@@ -2561,9 +2561,9 @@ Menu.loadrecords("嫁", "jià", "женя", "ženâ");
 
 Menu.loadrecords("嫩", "nèn", "мек", "mek");
 
-//子彈 zi dàn
+//子彈 zǐ dàn
 
-Menu.loadrecords("子彈", "zi dàn", "куршум", "kuršum");
+Menu.loadrecords("子彈", "zǐ dàn", "куршум", "kuršum");
 
 //孔 kǒng
 
@@ -2589,9 +2589,9 @@ Menu.loadrecords("學位", "xué wèi", "степен", "stepen");
 
 Menu.loadrecords("學校", "xué xiào", "училище", "učiliŝe");
 
-//宁 níng
+//宁 nìng
 
-Menu.loadrecords("宁", "níng", "по-скоро", "po-skoro");
+Menu.loadrecords("宁", "nìng", "по-скоро", "po-skoro");
 
 //宇宙 yǔ zhòu
 
@@ -2605,9 +2605,9 @@ Menu.loadrecords("守", "shǒu", "наблюдавам", "nablûdavam");
 
 Menu.loadrecords("守住", "shǒu zhù", "държа", "djrža");
 
-//守候 shǒu hou
+//守候 shǒu hòu
 
-Menu.loadrecords("守候", "shǒu hou", "очаквам", "očakvam");
+Menu.loadrecords("守候", "shǒu hòu", "очаквам", "očakvam");
 
 //守望 shǒu wàng
 
@@ -2649,9 +2649,9 @@ Menu.loadrecords("宗旨", "zōng zhǐ", "цел", "cel");
 
 Menu.loadrecords("官員", "guān yuán", "офицер", "oficer");
 
-//定律 dìng lù
+//定律 dìng lǜ
 
-Menu.loadrecords("定律", "dìng lù", "право", "pravo");
+Menu.loadrecords("定律", "dìng lǜ", "право", "pravo");
 
 //定期 dìng qī
 
@@ -2877,13 +2877,13 @@ Menu.loadrecords("左", "zuǒ", "ляв", "lâv");
 
 Menu.loadrecords("巨", "jù", "гигантски", "gigantski");
 
-//差 chā
+//差 chà
 
-Menu.loadrecords("差", "chā", "беден", "beden");
+Menu.loadrecords("差", "chà", "беден", "beden");
 
-//差不多 chā bù duō
+//差不多 chà bù duō
 
-Menu.loadrecords("差不多", "chā bù duō", "почти", "počti");
+Menu.loadrecords("差不多", "chà bù duō", "почти", "počti");
 
 //己 jǐ
 
@@ -3253,9 +3253,9 @@ Menu.loadrecords("战", "zhàn", "сражение", "sraženie");
 
 Menu.loadrecords("戮", "lù", "убивам", "ubivam");
 
-//戰友 zhàn you
+//戰友 zhàn yǒu
 
-Menu.loadrecords("戰友", "zhàn you", "съюзник", "sjûznik");
+Menu.loadrecords("戰友", "zhàn yǒu", "съюзник", "sjûznik");
 
 //戰敗 zhàn bài
 
@@ -3429,13 +3429,13 @@ Menu.loadrecords("挑選", "tiāo xuǎn", "избирам", "izbiram");
 
 Menu.loadrecords("挖", "wā", "копая", "kopaâ");
 
-//挣 zhēng
+//挣 zhèng
 
-Menu.loadrecords("挣", "zhēng", "спечелвам", "spečelvam");
+Menu.loadrecords("挣", "zhèng", "спечелвам", "spečelvam");
 
-//挨餓 āi è
+//挨餓 ái è
 
-Menu.loadrecords("挨餓", "āi è", "гладувам", "gladuvam");
+Menu.loadrecords("挨餓", "ái è", "гладувам", "gladuvam");
 
 //捍衛 hàn wèi
 
@@ -3477,9 +3477,9 @@ Menu.loadrecords("接收", "jiē shōu", "възприемам", "vjzpriemam");
 
 Menu.loadrecords("接通", "jiē tōng", "свързвам", "svjrzvam");
 
-//控訴 kòng su
+//控訴 kòng sù
 
-Menu.loadrecords("控訴", "kòng su", "обвинявам", "obvinâvam");
+Menu.loadrecords("控訴", "kòng sù", "обвинявам", "obvinâvam");
 
 //推 tuī
 
@@ -3561,17 +3561,17 @@ Menu.loadrecords("教授", "jiào shòu", "професор", "profesor");
 
 Menu.loadrecords("教育", "jiào yù", "образование", "obrazovanie");
 
-//敛 liàn
+//敛 liǎn
 
-Menu.loadrecords("敛", "liàn", "събирам", "sjbiram");
+Menu.loadrecords("敛", "liǎn", "събирам", "sjbiram");
 
 //敷 fū
 
 Menu.loadrecords("敷", "fū", "употребявам", "upotrebâvam");
 
-//數數 shù shù
+//數數 shǔ shù
 
-Menu.loadrecords("數數", "shù shù", "считам", "sčitam");
+Menu.loadrecords("數數", "shǔ shù", "считам", "sčitam");
 
 //敺 qū
 
@@ -3649,9 +3649,9 @@ Menu.loadrecords("是的", "shì de", "да", "da");
 
 Menu.loadrecords("時鐘", "shí zhōng", "часовник", "časovnik");
 
-//晃 huang
+//晃 huǎng
 
-Menu.loadrecords("晃", "huang", "заслепявам", "zaslepâvam");
+Menu.loadrecords("晃", "huǎng", "заслепявам", "zaslepâvam");
 
 //晚飯 wǎn fàn
 
@@ -3753,9 +3753,9 @@ Menu.loadrecords("有魔力", "yǒu mó lì", "магия", "magiâ");
 
 Menu.loadrecords("朋", "péng", "приятел", "priâtel");
 
-//朝西 cháo xi
+//朝西 cháo xī
 
-Menu.loadrecords("朝西", "cháo xi", "запад", "zapad");
+Menu.loadrecords("朝西", "cháo xī", "запад", "zapad");
 
 //木 mù
 
@@ -3893,9 +3893,9 @@ Menu.loadrecords("歹", "dǎi", "зъл", "zjl");
 
 Menu.loadrecords("殊", "shū", "специален", "specialen");
 
-//殖民地 zhí mín de
+//殖民地 zhí mín dì
 
-Menu.loadrecords("殖民地", "zhí mín de", "колония", "koloniâ");
+Menu.loadrecords("殖民地", "zhí mín dì", "колония", "koloniâ");
 
 //母牛 mǔ niú
 
@@ -3921,9 +3921,9 @@ Menu.loadrecords("毯", "tǎn", "одеяло", "odeâlo");
 
 Menu.loadrecords("气", "qì", "газ", "gaz");
 
-//氣候 qì hou
+//氣候 qì hòu
 
-Menu.loadrecords("氣候", "qì hou", "климат", "klimat");
+Menu.loadrecords("氣候", "qì hòu", "климат", "klimat");
 
 //水 shuǐ
 
@@ -4125,9 +4125,9 @@ Menu.loadrecords("無須", "wú xū", "без да", "bez da");
 
 Menu.loadrecords("然", "rán", "така", "taka");
 
-//煙斗 yān dòu
+//煙斗 yān dǒu
 
-Menu.loadrecords("煙斗", "yān dòu", "тръба", "trjba");
+Menu.loadrecords("煙斗", "yān dǒu", "тръба", "trjba");
 
 //煤 méi
 
@@ -4137,9 +4137,9 @@ Menu.loadrecords("煤", "méi", "каменни въглища", "kamenni vjgli�
 
 Menu.loadrecords("照耀", "zhào yào", "блясък", "blâsjk");
 
-//照著 zhào zhù
+//照著 zhào zhe
 
-Menu.loadrecords("照著", "zhào zhù", "според", "spored");
+Menu.loadrecords("照著", "zhào zhe", "според", "spored");
 
 //煮 zhǔ
 
@@ -4237,9 +4237,9 @@ Menu.loadrecords("獎金", "jiǎng jīn", "премия", "premiâ");
 
 Menu.loadrecords("獨立", "dú lì", "самостоятелен", "samostoâtelen");
 
-//率 lù
+//率 lǜ
 
-Menu.loadrecords("率", "lù", "тарифа", "tarifa");
+Menu.loadrecords("率", "lǜ", "тарифа", "tarifa");
 
 //玉蜀黍 yù shǔ shǔ
 
@@ -4437,9 +4437,9 @@ Menu.loadrecords("祈", "qí", "умолявам", "umolâvam");
 
 Menu.loadrecords("祕", "mì", "тайна", "tajna");
 
-//禁 jìn
+//禁 jīn
 
-Menu.loadrecords("禁", "jìn", "понасям", "ponasâm");
+Menu.loadrecords("禁", "jīn", "понасям", "ponasâm");
 
 //禮物 lǐ wù
 
@@ -4549,9 +4549,9 @@ Menu.loadrecords("粉", "fěn", "прах", "prah");
 
 Menu.loadrecords("精巧", "jīng qiǎo", "деликатен", "delikaten");
 
-//糊 hu
+//糊 hú
 
-Menu.loadrecords("糊", "hu", "тесто", "testo");
+Menu.loadrecords("糊", "hú", "тесто", "testo");
 
 //純金 chún jīn
 
@@ -4577,9 +4577,9 @@ Menu.loadrecords("結合", "jié hé", "комбинирам", "kombiniram");
 
 Menu.loadrecords("結果", "jié guǒ", "резултат", "rezultat");
 
-//給予 gěi yǔ
+//給予 jǐ yǔ
 
-Menu.loadrecords("給予", "gěi yǔ", "давам", "davam");
+Menu.loadrecords("給予", "jǐ yǔ", "давам", "davam");
 
 //絲綢 sī chóu
 
@@ -4757,9 +4757,9 @@ Menu.loadrecords("裙", "qún", "пола", "pola");
 
 Menu.loadrecords("裤", "kù", "панталони", "pantaloni");
 
-//西裝 xi zhuāng
+//西裝 xī zhuāng
 
-Menu.loadrecords("西裝", "xi zhuāng", "костюм", "kostûm");
+Menu.loadrecords("西裝", "xī zhuāng", "костюм", "kostûm");
 
 //規模 guī mó
 
@@ -4777,9 +4777,9 @@ Menu.loadrecords("角", "jiǎo", "рог", "rog");
 
 Menu.loadrecords("解雇", "jiě gù", "уволнение", "uvolnenie");
 
-//訊息 xùn xi
+//訊息 xùn xī
 
-Menu.loadrecords("訊息", "xùn xi", "съобщение", "sjobŝenie");
+Menu.loadrecords("訊息", "xùn xī", "съобщение", "sjobŝenie");
 
 //記性 jì xìng
 
@@ -4913,9 +4913,9 @@ Menu.loadrecords("邀", "yāo", "каня", "kanâ");
 
 Menu.loadrecords("邻", "lín", "съсед", "sjsed");
 
-//部分 bù fēn
+//部分 bù fèn
 
-Menu.loadrecords("部分", "bù fēn", "част", "čast");
+Menu.loadrecords("部分", "bù fèn", "част", "čast");
 
 //部落 bù luò
 
@@ -4933,9 +4933,9 @@ Menu.loadrecords("里", "lǐ", "вътрешност", "vjtrešnost");
 
 Menu.loadrecords("重", "zhòng", "тежък", "težjk");
 
-//重演 zhòng yǎn
+//重演 chóng yǎn
 
-Menu.loadrecords("重演", "zhòng yǎn", "повтарям", "povtarâm");
+Menu.loadrecords("重演", "chóng yǎn", "повтарям", "povtarâm");
 
 //量 liàng
 
@@ -4973,9 +4973,9 @@ Menu.loadrecords("鎖", "suǒ", "заключвам", "zaklûčvam");
 
 Menu.loadrecords("鏈接", "liàn jiē", "връзка", "vrjzka");
 
-//长 zhǎng
+//长 cháng
 
-Menu.loadrecords("长", "zhǎng", "дълъг", "djljg");
+Menu.loadrecords("长", "cháng", "дълъг", "djljg");
 
 //開機 kāi jī
 

@@ -41,7 +41,7 @@ public void startLoadsEveryEntryIntact() throws Exception {
 
 @Test
 public void lookUpFindsEveryEntryHoldingTheWordInAnyField() throws Exception {
-    List<String> lines = run("一下\nстрана\nbanda\nxyz\n");
+    List<String> lines = run("一下\nстрана\nbanda\ndì tú\nxyz\n");
     assertEquals(Arrays.asList(
             "一下 yī xià - около (okolo)",
             "一手 yī shǒu - страна (strana)",
@@ -49,6 +49,7 @@ public void lookUpFindsEveryEntryHoldingTheWordInAnyField() throws Exception {
             "侧 cè - страна (strana)",
             "国 guó - страна (strana)",
             "一伙 yī huǒ - банда (banda)",
+            "地圖 dì tú - карта (karta)",
             "Not found: xyz"),
         lines.subList(1, lines.size()));
 }
