@@ -25,7 +25,7 @@ records.add(new String[] {chinese, pinyin, bulgarian, latin});
 
 public static void main(String[] args) throws IOException {
 
-OtherRecords.check();
+OtherRecords.load();
 PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 out.println("Loaded " + records.size() + " entries. Type a word in Chinese, pinyin, Bulgarian or Latin letters, one a line.");

@@ -14,7 +14,7 @@ class OtherRecords {
  * 65535-byte code limit at roughly 4,300 calls, and javac then fails with "code too large". Past
  * that size the records have to be split across more than one method.
  */
-public static void check() {
+public static void load() {
 
 //一下 yī xià
 
